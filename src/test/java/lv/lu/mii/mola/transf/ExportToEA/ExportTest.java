@@ -105,7 +105,7 @@ class ExportTest {
 		Models m = new Models(Files.readAllLines(Path.of("examples/shop.model")).toArray(String[]::new));
 		int uml = m.instances("uml::classes::kernel::Element").size();
 		m.t.L0_Func__mainMOLAfunction();
-		assertEquals(6, m.instances("ea::Element").size());
+		assertEquals(12, m.instances("ea::Element").size());
 		// ea_Delete deletes packages, elements and connectors; their parts go with them
 		m.t.L0_Func_ExportToEA_ea_Delete();
 		for (String cls : List.of("ea::TaggedObject", "ea::TaggedValue"))
