@@ -2,8 +2,6 @@ package lv.lu.mii.mola.transf.ExportToEA;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -286,12 +284,8 @@ class ExportTest {
 
 	@Test
 	void exportsTypesDefaultsMultiplicitiesAndCodeOfFeatures() throws Exception {
-		PrintStream console = System.out;
-		ByteArrayOutputStream shown = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(shown, true));
-		Models m;
-		try {
-			m = export("Architecture", """
+		Models[] exported = new Models[1];
+		String shown = Models.shown(() -> exported[0] = export("Architecture", """
 					object am sclkernel::ArchitecturalModel
 					object m uml::auxiliaryconstructs::models::Model
 					link am umlModel m
@@ -340,17 +334,15 @@ class ExportTest {
 					object code uml::classes::kernel::Comment
 					attr code body 000code return sum;
 					link total ownedComment code
-					""");
-		} finally {
-			System.setOut(console);
-		}
+					"""));
+		Models m = exported[0];
 		assertEquals(List.of("items Item 2 * false", "odd    true"),
 				summary(m, "ea::Attribute", "name", "type", "lowerBound", "upperBound", "allowDuplicates"));
 		// a type that was exported is the classifier of the attribute and of the method that return it
 		assertEquals(List.of(named(m, "ea::Attribute", "items"), named(m, "ea::Method", "total")),
 				m.linked(named(m, "ea::Element", "Item"), "classifiedObject"));
 		// the type of odd is a class that was not exported
-		assertEquals("Incorrect element type!", shown.toString().strip());
+		assertEquals("Incorrect element type!", shown);
 
 		long total = named(m, "ea::Method", "total");
 		assertEquals("Item true  return sum;", m.attr(total, "type") + " " + m.attr(total, "isStatic") + " "

@@ -1,5 +1,7 @@
 package lv.lu.mii.mola.transf.ExportToEA;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -60,6 +62,23 @@ class Models {
 
 	boolean exists(String name) {
 		return repo.exists(ids.get(name));
+	}
+
+	interface Call {
+		void run() throws Exception;
+	}
+
+	/** What the call prints, as the host's ext_showMsg does, to System.out. */
+	static String shown(Call c) throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(b, true));
+		try {
+			c.run();
+		} finally {
+			System.setOut(console);
+		}
+		return b.toString().trim();
 	}
 
 	/** The whole repository in the model file format. */

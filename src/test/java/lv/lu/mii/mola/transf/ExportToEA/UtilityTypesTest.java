@@ -2,8 +2,6 @@ package lv.lu.mii.mola.transf.ExportToEA;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,21 +30,6 @@ class UtilityTypesTest {
 		List<Long> l = m.linked("p", role);
 		assertEquals(1, l.size(), role);
 		return m.repo.getClassName(l.get(0)) + " " + m.attr(l.get(0), "value");
-	}
-
-	/** What the procedure prints through ext_showMsg. */
-	interface Call { void run() throws Exception; }
-
-	static String out(Call c) throws Exception {
-		PrintStream old = System.out;
-		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(b, true));
-		try {
-			c.run();
-		} finally {
-			System.setOut(old);
-		}
-		return b.toString().trim();
 	}
 
 	@Test
@@ -121,7 +104,7 @@ class UtilityTypesTest {
 				{ "3", LI + " 3", LI + " 3" } };
 		for (String[] c : cases) {
 			Models m = propertyModel();
-			assertEquals("", out(() -> m.t.Utility.L0_Func_Utility_utl_ea_StringToCardinality(m.var("p"),
+			assertEquals("", Models.shown(() -> m.t.Utility.L0_Func_Utility_utl_ea_StringToCardinality(m.var("p"),
 					new StringBuilder(c[0]))), c[0]);
 			assertEquals(c[1], literal(m, "lowerValue"), c[0]);
 			assertEquals(c[2], literal(m, "upperValue"), c[0]);
@@ -135,7 +118,7 @@ class UtilityTypesTest {
 		m.t.Utility.L0_Func_Utility_utl_ea_StringtoVisibility(m.var("p"), new StringBuilder(""));
 		assertEquals("uml::classes::kernel::VisibilityKind::PRIVATE", m.attr("p", "visibility"));
 		for (String blank : new String[] { "", " " })
-			assertEquals("", out(() -> m.t.Utility.L0_Func_Utility_utl_ea_StringToCardinality(m.var("p"),
+			assertEquals("", Models.shown(() -> m.t.Utility.L0_Func_Utility_utl_ea_StringToCardinality(m.var("p"),
 					new StringBuilder(blank))));
 		assertEquals(List.of(), m.linked("p", "lowerValue"));
 		assertEquals(List.of(), m.linked("p", "upperValue"));
@@ -144,9 +127,9 @@ class UtilityTypesTest {
 	@Test
 	void badCardinalityIsReportedAndLeftUnset() throws Exception {
 		Models m = propertyModel();
-		assertEquals("Incorrect cardinality: 1..2.5 for property qty!", out(() -> m.t.Utility
+		assertEquals("Incorrect cardinality: 1..2.5 for property qty!", Models.shown(() -> m.t.Utility
 				.L0_Func_Utility_utl_ea_StringToCardinality(m.var("p"), new StringBuilder("1..2.5"))));
-		assertEquals("Incorrect cardinality: 1 2 for property qty!", out(() -> m.t.Utility
+		assertEquals("Incorrect cardinality: 1 2 for property qty!", Models.shown(() -> m.t.Utility
 				.L0_Func_Utility_utl_ea_StringToCardinality(m.var("p"), new StringBuilder("1 2"))));
 		assertEquals(List.of(), m.linked("p", "lowerValue"));
 		assertEquals(List.of(), m.linked("p", "upperValue"));
