@@ -775,7 +775,7 @@ public class ExportToEA {
                     continue;
                 case 35:
                     upperText.replace(0, upperText.length(), "");
-                    state = 7;
+                    state = 22;
                     continue;
                 case 36:
                     lowerText.replace(0, lowerText.length(), "");
@@ -4236,7 +4236,7 @@ public class ExportToEA {
 		Attribute
 				.setBoolAttributeValue(
 						"isConst",
-						Attribute.getBoolAttributeValue("isOrdered"));
+						attr.getBoolAttributeValue("isReadOnly"));
 		Attribute
 				.setBoolAttributeValue(
 						"allowDuplicates",

@@ -77,11 +77,13 @@ class ExportTest {
 		assertEquals(List.of("rename void PUBLIC"), summary(m, "ea::Method", "name", "type", "visibility"));
 		assertEquals(List.of("newName String 1 uml::classes::kernel::ParameterDirectionKind::IN"),
 				summary(m, "ea::Parameter", "name", "type", "position", "kind"));
-		assertEquals(List.of("Generalization ", "Association places"), summary(m, "ea::Connector", "type", "name"));
+		assertEquals(List.of("Generalization ", "Association places", "Association prefers"),
+				summary(m, "ea::Connector", "type", "name"));
 		long generalization = m.instances("ea::Connector").get(0);
 		assertEquals(List.of(named(m, "ea::Element", "VipCustomer")), m.linked(generalization, "client"));
 		assertEquals(List.of(customer), m.linked(generalization, "supplier"));
-		assertEquals(List.of("customer 1 false", "orders * true"),
+		// acceptor has no multiplicity: it takes none from the end handled before it
+		assertEquals(List.of("customer 1 false", "orders * true", "acceptor  false", "favourite 1 false"),
 				summary(m, "ea::ConnectorEnd", "name", "cardinality", "isNavigable"));
 
 		// every exported object made from a UML element carries its uid, once
@@ -314,6 +316,14 @@ class ExportTest {
 					attr odd name odd
 					link c ownedAttribute odd
 					link odd type other
+					object id uml::classes::kernel::Property
+					attr id name id
+					attr id isReadOnly true
+					link c ownedAttribute id
+					object tags uml::classes::kernel::Property
+					attr tags name tags
+					attr tags isOrdered true
+					link c ownedAttribute tags
 					object total uml::classes::kernel::Operation
 					attr total name total
 					attr total isStatic true
@@ -336,8 +346,11 @@ class ExportTest {
 					link total ownedComment code
 					"""));
 		Models m = exported[0];
-		assertEquals(List.of("items Item 2 * false", "odd    true"),
+		assertEquals(List.of("items Item 2 * false", "odd    true", "id void   true", "tags void   true"),
 				summary(m, "ea::Attribute", "name", "type", "lowerBound", "upperBound", "allowDuplicates"));
+		// a read-only attribute is constant; an ordered one is not
+		assertEquals(List.of("false false", "false false", "true false", "false true"),
+				summary(m, "ea::Attribute", "isConst", "isOrdered"));
 		// a type that was exported is the classifier of the attribute and of the method that return it
 		assertEquals(List.of(named(m, "ea::Attribute", "items"), named(m, "ea::Method", "total")),
 				m.linked(named(m, "ea::Element", "Item"), "classifiedObject"));
