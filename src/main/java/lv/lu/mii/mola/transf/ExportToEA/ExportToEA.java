@@ -416,7 +416,8 @@ public class ExportToEA {
                     state = 25;
                     continue;
                 case 35:
-                    return;
+                    state = 25;
+                    continue;
                 case 36:
                 case 37:
                     if (!stereotype.setFirstFrom(node, "stereotype")) {
