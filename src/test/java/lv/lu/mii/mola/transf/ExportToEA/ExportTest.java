@@ -243,6 +243,13 @@ class ExportTest {
 				object n3 uml::activities::basicactivities::ActivityFinalNode
 				attr n3 name end
 				link act node n3
+				object n4 uml::action::basicactions::CallBehaviorAction
+				attr n4 name again
+				link act node n4
+				link n4 behavior act
+				object n5 uml::action::basicactions::CallBehaviorAction
+				attr n5 name idle
+				link act node n5
 				object f1 uml::activities::basicactivities::ControlFlow
 				link act edge f1
 				link f1 source n1
@@ -256,7 +263,7 @@ class ExportTest {
 		assertEquals(List.of("Package ", "Package p", "Class A", "Class B", "Actor Clerk", "Component Orders", "Component Billing",
 				"Interface IOrders", "Interaction Scenario", "Activity Flow", "ProvidedInterface IOrders",
 				"RequiredInterface IOrders", "Sequence a", "Sequence b", "StateNode ActivityInitial", "Action work",
-				"StateNode end"), summary(m, "ea::Element", "type", "name"));
+				"StateNode end", "Action again", "Action idle"), summary(m, "ea::Element", "type", "name"));
 		long itf = named(m, "ea::Element", "IOrders");
 		long provided = m.instances("ea::Element").get(10), required = m.instances("ea::Element").get(11);
 		assertEquals(List.of(named(m, "ea::Element", "Orders")), m.linked(provided, "parent"));
@@ -282,6 +289,8 @@ class ExportTest {
 		// the control flows join the EA nodes in the flow's direction
 		assertEquals(List.of(connectors.get(3)), m.linked(named(m, "ea::Element", "ActivityInitial"), "conn_cl"));
 		assertEquals(List.of(connectors.get(3)), m.linked(named(m, "ea::Element", "work"), "conn_su"));
+		// a call action is typed by its activity's EA element; one that calls nothing is still an action
+		assertEquals(List.of(named(m, "ea::Element", "Flow")), m.linked(named(m, "ea::Element", "again"), "classifier"));
 	}
 
 	@Test
