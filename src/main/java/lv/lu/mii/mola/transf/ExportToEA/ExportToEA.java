@@ -1018,7 +1018,7 @@ public class ExportToEA {
 		MutableLong v_int = new MutableLong(0);
 		StringBuilder v_actualScope = new StringBuilder();
 		MutableLong v_rangeOne = new MutableLong(0);
-		MutableLong v_rangeTow = new MutableLong(0);
+		MutableLong v_rangeTwo = new MutableLong(0);
 		StringBuilder v_loopRemove = new StringBuilder();
 		StringBuilder v_loopScope = new StringBuilder();
 		MutableBoolean v_notEmpty = new MutableBoolean(false);
@@ -1064,8 +1064,8 @@ public class ExportToEA {
 					v_rangeOne.val -= 1;
 					v_length.val = ExportToEA.StdLib_2.L0_Func_Length(new StringBuilder(v_actualScope));
 					v_lengthMinusOne.val = v_length.val - 1;
-					v_rangeTow.val = v_lengthMinusOne.val;
-					v_subStringRez.replace(0, v_subStringRez.length(), ExportToEA.StdLib_2.L0_Func_SubString(new StringBuilder(v_actualScope), new MutableLong(v_rangeOne) , new MutableLong(v_rangeTow)));
+					v_rangeTwo.val = v_lengthMinusOne.val;
+					v_subStringRez.replace(0, v_subStringRez.length(), ExportToEA.StdLib_2.L0_Func_SubString(new StringBuilder(v_actualScope), new MutableLong(v_rangeOne) , new MutableLong(v_rangeTwo)));
 					result.replace(0, result.length(), v_subStringRez.toString());
 					v_loopRemove.replace(0, v_loopRemove.length(), "::");
 					v_loopScope.replace(0, v_loopScope.length(), result.toString());
